@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class TwistedSculkBlock extends Block {
+public class FuriousSkulkBlock extends Block {
 
-    public TwistedSculkBlock() {
+    public FuriousSkulkBlock() {
         // Hardness 0.4 with blast resistance 4; every state emits light level 3, and jumping from
         // its top multiplies jump strength by 1.5.
         super(BlockBehaviour.Properties.of()

@@ -1,0 +1,22 @@
+// Stand-in: see README.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (key.equals(registry.key()))
+			((Registry<T>) registry).register(name, valueSupplier.get());
+	}
+}
