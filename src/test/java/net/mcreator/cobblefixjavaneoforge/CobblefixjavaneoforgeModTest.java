@@ -26,6 +26,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
@@ -64,10 +65,9 @@ class CobblefixjavaneoforgeModTest {
 		List<String> expected = new ArrayList<>(List.of("deep_dark_dimension"));
 		BuiltInRegistries.BLOCK.keySet().stream().skip(2).forEach(id -> expected.add(id.getPath()));
 		assertEquals(expected, paths(tab));
-		for (int i = 1; i < expected.size(); i++) {
-			Item item = tab.getDisplayItems().get(i).getItem();
-			assertSame(BuiltInRegistries.BLOCK.get(new ResourceLocation("cobblefixjavaneoforge", expected.get(i))), assertInstanceOf(BlockItem.class, item).getBlock());
-		}
+		List<ItemStack> entries = tab.getDisplayItems();
+		for (int i = 1; i < expected.size(); i++)
+			assertSame(BuiltInRegistries.BLOCK.get(new ResourceLocation("cobblefixjavaneoforge", expected.get(i))), assertInstanceOf(BlockItem.class, entries.get(i).getItem()).getBlock());
 		assertSame(CobblefixjavaneoforgeModItems.FURIOUS_SKULK.get(), tab.getIconItem().getItem());
 		assertSame(Items.AIR, CobblefixjavaneoforgeModBlocks.DEEP_DARK_DIMENSION_PORTAL.get().asItem());
 	}
